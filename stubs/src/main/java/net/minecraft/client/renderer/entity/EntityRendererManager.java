@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.15.2.
+package net.minecraft.client.renderer.entity;
+
+public class EntityRendererManager {
+}

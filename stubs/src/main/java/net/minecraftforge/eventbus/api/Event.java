@@ -1,0 +1,5 @@
+// Stand-in of Forge 31 for Minecraft 1.15.2.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

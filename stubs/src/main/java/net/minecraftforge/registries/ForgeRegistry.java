@@ -1,0 +1,28 @@
+// Stand-in of Forge 31 for Minecraft 1.15.2.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+	public void register(V value) {
+		entries.put(value.getRegistryName(), value);
+	}
+
+	public V getValue(ResourceLocation name) {
+		return entries.get(name);
+	}
+
+	public ResourceLocation getKey(V value) {
+		return entries.get(value.getRegistryName()) == value ? value.getRegistryName() : null;
+	}
+
+	public Collection<V> getValues() {
+		return entries.values();
+	}
+}

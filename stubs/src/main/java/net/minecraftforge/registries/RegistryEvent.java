@@ -1,0 +1,19 @@
+// Stand-in of Forge 31 for Minecraft 1.15.2.
+package net.minecraftforge.registries;
+
+import net.minecraftforge.eventbus.api.GenericEvent;
+
+public class RegistryEvent {
+	public static class Register<T extends ForgeRegistryEntry<T>> extends GenericEvent<T> {
+		private final ForgeRegistry<T> registry;
+
+		public Register(Class<T> type, ForgeRegistry<T> registry) {
+			super(type);
+			this.registry = registry;
+		}
+
+		public ForgeRegistry<T> getRegistry() {
+			return registry;
+		}
+	}
+}
