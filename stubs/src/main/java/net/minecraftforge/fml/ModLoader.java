@@ -1,4 +1,4 @@
-// Stand-in of Forge 31 for Minecraft 1.15.2: the host's part of a start, loading one mod as Forge does at game start.
+// Stand-in of Forge: the host's part of a start, loading one mod as Forge does at game start.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;

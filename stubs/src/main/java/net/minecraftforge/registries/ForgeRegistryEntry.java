@@ -1,4 +1,4 @@
-// Stand-in of Forge 31 for Minecraft 1.15.2.
+// Stand-in of Forge.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

@@ -1,6 +1,6 @@
-// Stand-in of Forge 31 for Minecraft 1.15.2.
+// Stand-in of Forge.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {
-	CLIENT, DEDICATED_SERVER
+	CLIENT
 }

@@ -4,8 +4,6 @@ package net.minecraft.entity.ai.goal;
 import java.util.EnumSet;
 
 public abstract class Goal {
-	private final EnumSet<Flag> mutexFlags = EnumSet.noneOf(Flag.class);
-
 	public boolean func_75250_a() {
 		return false;
 	}
@@ -21,12 +19,6 @@ public abstract class Goal {
 	}
 
 	public void func_220684_a(EnumSet<Flag> flags) {
-		mutexFlags.clear();
-		mutexFlags.addAll(flags);
-	}
-
-	public EnumSet<Flag> getMutexFlags() {
-		return mutexFlags;
 	}
 
 	public enum Flag {
