@@ -30,7 +30,7 @@ public class MoreminecraftModElements {
 		try {
 			for (ModFileScanData.AnnotationData annotation : ModList.get().getModFileById("moreminecraft").getFile().getScanResult().getAnnotations()) {
 				if (annotation.getAnnotationType().equals(Type.getType(ModElement.Tag.class)))
-					elements.add((ModElement) Class.forName(annotation.getClassType().getClassName()).getConstructor(getClass()).newInstance(this));
+					elements.add((ModElement) Class.forName(annotation.getClassType().getClassName()).getConstructor(MoreminecraftModElements.class).newInstance(this));
 			}
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
