@@ -82,7 +82,7 @@ public class RedDragonEntity extends MoreminecraftModElements.ModElement {
 	public static EntityType entity = null;
 
 	/**
-	 * Filled from the registry under the mod namespace plus the name set at line 105. It stays
+	 * Filled from the registry under the mod namespace plus the registry name set in initElements. It stays
 	 * null until that entry is registered, and the arrow constructors and func_82196_d pass it on
 	 * as is.
 	 */
@@ -179,7 +179,7 @@ public class RedDragonEntity extends MoreminecraftModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// The RangedAttackGoal added at line 203 shares priority 1 with this goal.
+			// The RangedAttackGoal added last shares priority 1 with this goal.
 			field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new Goal() {
 				{
@@ -242,7 +242,7 @@ public class RedDragonEntity extends MoreminecraftModElements.ModElement {
 			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this).func_220794_a(new Class[]{this.getClass()}));
 			field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
 			field_70714_bg.func_75776_a(6, new SwimGoal(this));
-			// Added last, but at the same priority as the melee goal at line 157.
+			// Added last, but at the same priority as the melee goal.
 			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10));
 		}
 
@@ -347,8 +347,8 @@ public class RedDragonEntity extends MoreminecraftModElements.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(300);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
-			// The last two attributes are registered when absent, so the setters at lines 296 and
-			// 299 never get null.
+			// The last two attributes are registered when absent, so their setters below never get
+			// null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
@@ -378,7 +378,7 @@ public class RedDragonEntity extends MoreminecraftModElements.ModElement {
 
 		/**
 		 * Java runs field initializers after super(...) returns but before the constructor body,
-		 * so this exists before line 148 runs.
+		 * so this exists before the constructor body runs.
 		 */
 		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.RED, BossInfo.Overlay.PROGRESS);
 
@@ -472,7 +472,7 @@ public class RedDragonEntity extends MoreminecraftModElements.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			// func_184550_j at line 403 returns the same item, also as a single stack.
+			// func_184550_j returns the same item, also as a single stack.
 			return new ItemStack(Items.field_151059_bz, (int) (1));
 		}
 
@@ -565,7 +565,7 @@ public class RedDragonEntity extends MoreminecraftModElements.ModElement {
 			wing_tip3.func_78784_a(-56, 144).func_228303_a_(0.0F, 12.7F, 2.0F, 56.0F, 0.0F, 56.0F, 0.0F, true);
 
 			legs = new ModelRenderer(this);
-			// legs carries no boxes of its own. Its children are drawn through it at line 581.
+			// legs carries no boxes of its own. Its children are drawn through it in func_225598_a_.
 			legs.func_78793_a(16.0F, 16.0F, 42.0F);
 
 
