@@ -98,7 +98,7 @@ public class RedDragonEntity extends MoreminecraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.func_220322_a(RedDragonEntity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.func_220322_a(RedDragonEntity.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(RedDragonEntity.CustomEntity::new).func_220320_c().func_220321_a(10f, 1f).func_206830_a("red_dragon")
 				.setRegistryName("red_dragon");
@@ -111,7 +111,7 @@ public class RedDragonEntity extends MoreminecraftModElements.ModElement {
 						.setRegistryName("red_dragon"));
 		// This arrow type is only built when the supplier runs. The static field arrow gets its
 		// value from the registry, not from this expression.
-		elements.entities.add(() -> (EntityType) EntityType.Builder
+		elements.entities.add(() -> EntityType.Builder
 				.func_220322_a(
 						(EntityType.IFactory<RedDragonEntity.ArrowCustomEntity>) RedDragonEntity.ArrowCustomEntity::new,
 						EntityClassification.MISC)
@@ -255,22 +255,22 @@ public class RedDragonEntity extends MoreminecraftModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Drops one extra stack of size 1 on top of whatever super produced.
-			this.func_199701_a_(new ItemStack(Blocks.field_150380_bt, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_150380_bt, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.death"));
 		}
 
 		@Override
@@ -361,7 +361,7 @@ public class RedDragonEntity extends MoreminecraftModElements.ModElement {
 		public void func_82196_d(LivingEntity target, float flval) {
 			RedDragonEntity.ArrowCustomEntity entityarrow = new RedDragonEntity.ArrowCustomEntity(arrow, this, field_70170_p);
 			// Aim height is the target's y plus func_70047_e() minus 1.1.
-			double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+			double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 			double d1 = target.func_226277_ct_() - this.func_226277_ct_();
 			double d3 = target.func_226281_cx_() - this.func_226281_cx_();
 			// The vertical part grows with horizontal distance to give an arc. For d1 = 6 and d3 =
@@ -473,12 +473,12 @@ public class RedDragonEntity extends MoreminecraftModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
 			// func_184550_j returns the same item, also as a single stack.
-			return new ItemStack(Items.field_151059_bz, (int) (1));
+			return new ItemStack(Items.field_151059_bz, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151059_bz, (int) (1));
+			return new ItemStack(Items.field_151059_bz, 1);
 		}
 	}
 
