@@ -226,10 +226,10 @@ public class RedDragonEntity extends MoreminecraftModElements.ModElement {
 					if (CustomEntity.this.func_174813_aQ().func_72326_a(livingentity.func_174813_aQ())) {
 						CustomEntity.this.func_70652_k(livingentity);
 					} else {
-						double d0 = CustomEntity.this.func_70068_e(livingentity);
+						double distanceSq = CustomEntity.this.func_70068_e(livingentity);
 						// Below the 16.0 threshold the move target is refreshed to the target's
 						// current position. Farther away, it keeps the point set in func_75249_e.
-						if (d0 < 16.0D) {
+						if (distanceSq < 16.0D) {
 							Vec3d vec3d = livingentity.func_174824_e(1.0F);
 							CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1.0D);
 						}
@@ -264,7 +264,7 @@ public class RedDragonEntity extends MoreminecraftModElements.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.hurt"));
 		}
 
@@ -304,18 +304,12 @@ public class RedDragonEntity extends MoreminecraftModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
+		public boolean func_184645_a(PlayerEntity player, Hand hand) {
 			// super's result is discarded and the method always returns true.
-			super.func_184645_a(sourceentity, hand);
+			super.func_184645_a(player, hand);
 			// The interacting player is passed to func_184220_m with this entity as argument,
 			// whatever item is held in hand.
-			sourceentity.func_184220_m(this);
-			int x = (int) this.func_226277_ct_();
-			int y = (int) this.func_226278_cu_();
-			int z = (int) this.func_226281_cx_();
-			// This local shadows the static field entity for the rest of the method.
-			Entity entity = this;
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
+			player.func_184220_m(this);
 			return true;
 		}
 
@@ -323,17 +317,11 @@ public class RedDragonEntity extends MoreminecraftModElements.ModElement {
 		public void func_70074_a(LivingEntity entity) {
 			// The parameter entity shadows the static field RedDragonEntity.entity here.
 			super.func_70074_a(entity);
-			int x = (int) this.func_226277_ct_();
-			int y = (int) this.func_226278_cu_();
-			int z = (int) this.func_226281_cx_();
-			Entity sourceentity = this;
-			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				// The procedure receives the killed entity under the key "entity", not the entity
-				// type.
-				$_dependencies.put("entity", entity);
-				RedDragonThisEntityKillsAnotherOneProcedure.executeProcedure($_dependencies);
-			}
+			HashMap<String, Object> dependencies = new HashMap<>();
+			// The procedure receives the killed entity under the key "entity", not the entity
+			// type.
+			dependencies.put("entity", entity);
+			RedDragonThisEntityKillsAnotherOneProcedure.executeProcedure(dependencies);
 		}
 
 		@Override
@@ -358,16 +346,16 @@ public class RedDragonEntity extends MoreminecraftModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			RedDragonEntity.ArrowCustomEntity entityarrow = new RedDragonEntity.ArrowCustomEntity(arrow, this, field_70170_p);
 			// Aim height is the target's y plus func_70047_e() minus 1.1.
-			double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-			double d1 = target.func_226277_ct_() - this.func_226277_ct_();
-			double d3 = target.func_226281_cx_() - this.func_226281_cx_();
-			// The vertical part grows with horizontal distance to give an arc. For d1 = 6 and d3 =
+			double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+			double dx = target.func_226277_ct_() - this.func_226277_ct_();
+			double dz = target.func_226281_cx_() - this.func_226281_cx_();
+			// The vertical part grows with horizontal distance to give an arc. For dx = 6 and dz =
 			// 8, the root is 10, so 2.0 is added to the vertical component.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_()
-					+ (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_()
+					+ (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12.0F);
 			field_70170_p.func_217376_c(entityarrow);
 		}
 
@@ -426,8 +414,8 @@ public class RedDragonEntity extends MoreminecraftModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	private static class GlowingLayer<T extends Entity, M extends EntityModel<T>> extends LayerRenderer<T, M> {
 
-		public GlowingLayer(IEntityRenderer<T, M> er) {
-			super(er);
+		public GlowingLayer(IEntityRenderer<T, M> renderer) {
+			super(renderer);
 		}
 
 		@Override
