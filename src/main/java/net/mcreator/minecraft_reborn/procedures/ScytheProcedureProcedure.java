@@ -40,32 +40,32 @@ public class ScytheProcedureProcedure extends MoreminecraftModElements.ModElemen
 		World world = (World) dependencies.get("world");
 		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c()) {
 			{
-				BlockPos _bp = new BlockPos(x, y, z);
+				BlockPos pos = new BlockPos(x, y, z);
 				// The new block starts from its default state, and only properties whose names
 				// also exist on it are copied. Properties it lacks are dropped, and the others
 				// keep their defaults.
-				BlockState _bs = Blocks.field_150458_ak.func_176223_P();
-				BlockState _bso = world.func_180495_p(_bp);
+				BlockState state = Blocks.field_150458_ak.func_176223_P();
+				BlockState oldState = world.func_180495_p(pos);
 				// carry over matching properties from the old state
-				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
+					IProperty property = state.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					if (state.func_196959_b(property))
+						state = (BlockState) state.func_206870_a(property, (Comparable) entry.getValue());
 				}
-				world.func_180501_a(_bp, _bs, 3);
+				world.func_180501_a(pos, state, 3);
 			}
 		}
 		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c()) {
 			{
-				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = Blocks.field_150458_ak.func_176223_P();
-				BlockState _bso = world.func_180495_p(_bp);
-				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+				BlockPos pos = new BlockPos(x, y, z);
+				BlockState state = Blocks.field_150458_ak.func_176223_P();
+				BlockState oldState = world.func_180495_p(pos);
+				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
+					IProperty property = state.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					if (state.func_196959_b(property))
+						state = (BlockState) state.func_206870_a(property, (Comparable) entry.getValue());
 				}
-				world.func_180501_a(_bp, _bs, 3);
+				world.func_180501_a(pos, state, 3);
 			}
 		}
 		// This test must stay last because it produces field_150346_d, which the second test turns
@@ -73,15 +73,15 @@ public class ScytheProcedureProcedure extends MoreminecraftModElements.ModElemen
 		// steps in one call. As written, that takes two calls.
 		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_196660_k.func_176223_P().func_177230_c()) {
 			{
-				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = Blocks.field_150346_d.func_176223_P();
-				BlockState _bso = world.func_180495_p(_bp);
-				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+				BlockPos pos = new BlockPos(x, y, z);
+				BlockState state = Blocks.field_150346_d.func_176223_P();
+				BlockState oldState = world.func_180495_p(pos);
+				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
+					IProperty property = state.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					if (state.func_196959_b(property))
+						state = (BlockState) state.func_206870_a(property, (Comparable) entry.getValue());
 				}
-				world.func_180501_a(_bp, _bs, 3);
+				world.func_180501_a(pos, state, 3);
 			}
 		}
 	}
